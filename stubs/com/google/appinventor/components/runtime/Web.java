@@ -38,14 +38,14 @@ public class Web extends Component {
   }
 
   public void Get() {
-    request("Get", null, ERROR_WEB_UNABLE_TO_GET);
+    request("Get", null, ERROR_WEB_UNABLE_TO_GET, "Unable to get a response with the specified URL: ");
   }
 
   public void PostText(String text) {
-    request("PostText", text, ERROR_WEB_UNABLE_TO_POST_OR_PUT);
+    request("PostText", text, ERROR_WEB_UNABLE_TO_POST_OR_PUT, "Unable to post or put the text with the specified URL: ");
   }
 
-  void request(String function, String body, int error) {
+  void request(String function, String body, int error, String message) {
     String requested = url;
     HttpURLConnection connection;
     try {
@@ -73,7 +73,7 @@ public class Web extends Component {
     } catch (SocketTimeoutException e) {
       Form.pending.add(() -> form.dispatchErrorOccurredEvent(this, function, ERROR_WEB_REQUEST_TIMED_OUT, "The request timed out: " + requested));
     } catch (IOException e) {
-      Form.pending.add(() -> form.dispatchErrorOccurredEvent(this, function, error, "Unable to get a response with the specified URL: " + requested));
+      Form.pending.add(() -> form.dispatchErrorOccurredEvent(this, function, error, message + requested));
     }
   }
 }
