@@ -41,6 +41,9 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod $Gr = new ModuleMethod($instance, 15, ">", 8194);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 16, "string-empty?", 4097);
   public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new ModuleMethod($instance, 17, "yail-list-from-csv-row", 4097);
+  public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 30, "yail-for-each", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 31, "yail-list-remove-item!", 8194);
+  public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 40, "yail-for-range", 16388);
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -81,6 +84,21 @@ public class runtime extends ModuleBody {
       case 17: {
         LList rows = fromCsvTable((String) args[0]);
         return rows.isEmpty() ? new LList() : rows.get(0);
+      }
+      case 30:
+        for (Object item : (LList) args[1]) {
+          ((Procedure) args[0]).apply1(item);
+        }
+        return null;
+      case 31: ((LList) args[0]).remove(((Number) args[1]).intValue() - 1); return null;
+      case 40: {
+        // (proc start end step): proc for each number from start to end, counting by step
+        Number end = (Number) args[2];
+        Number step = (Number) args[3];
+        for (Number n = (Number) args[1]; step.doubleValue() > 0 ? n.doubleValue() <= end.doubleValue() : n.doubleValue() >= end.doubleValue(); n = arithmetic(n, step, 1)) {
+          ((Procedure) args[0]).apply1(n);
+        }
+        return null;
       }
       default: return super.applyN(method, args);
     }
