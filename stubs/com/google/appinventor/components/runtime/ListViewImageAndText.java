@@ -9,6 +9,8 @@ import java.util.List;
 
 public class ListViewImageAndText extends Component {
   LList items = new LList();
+  /** The title of the item last clicked. */
+  String selection = "";
 
   public ListViewImageAndText(Form container) {
     super(container);
@@ -23,10 +25,15 @@ public class ListViewImageAndText extends Component {
     return items;
   }
 
+  public String Selection() {
+    return selection;
+  }
+
   @Override
   public void click(String item) {
     int index = Integer.parseInt(item);
     List<?> clicked = (List<?>) items.get(index - 1);
+    selection = String.valueOf(clicked.get(1));
     raise("Click", index, clicked.get(0), clicked.get(1), clicked.get(2));
   }
 
