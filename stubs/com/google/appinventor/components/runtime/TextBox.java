@@ -18,7 +18,10 @@ public class TextBox extends Label {
 
   @Override
   public void type(String text) {
+    // The box takes the keyboard while the person types, and leaves it after.
+    form.raise("KeyboardVisiblityChanged", true);
     Text(text);
+    form.raise("KeyboardVisiblityChanged", false);
   }
 
   @Override
