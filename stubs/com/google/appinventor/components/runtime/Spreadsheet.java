@@ -16,6 +16,13 @@ public class Spreadsheet extends Component {
     super(container);
   }
 
+  /** The designer's spreadsheet; the data folder stands for every one, so the ID is only kept. */
+  String spreadsheetId = "";
+
+  public void SpreadsheetID(String spreadsheetId) {
+    this.spreadsheetId = spreadsheetId;
+  }
+
   /** Reads the cell at a 1-based row and column; raises GotCell(sheetName, row, column, value). */
   public void ReadCell(String sheetName, int row, int column) {
     try {
