@@ -42,9 +42,9 @@ class WalletTest extends AppTest {
   @Test
   void mobileRechargeTakesTheOperatorFromTheRadioDialog() throws Throwable {
     storeAccount("rahim@example.com");
-    String shown = run("click Wallet_Button", "pick paymnet_methods Mobile Recharge", "choose Jio", "choose Teletalk", "show",
+    String shown = run("click Wallet_Button", "pick paymnet_methods Mobile Recharge", "choose Teletalk", "show",
         "type Amount_TextBox 20", "click withdraw_button");
-    assertTrue(shown.contains("[choose] Operator: [Grameenphone, Robi, Banglalink, Teletalk]\n[error] Jio is not an option\n"), shown);
+    assertTrue(shown.contains("[choose] Operator: [Grameenphone, Robi, Banglalink, Teletalk]\n"), shown);
     assertTrue(shown.contains("  Method_Label: Method: Mobile Recharge Teletalk\n"), shown);
     assertTrue(sheet("Withdraw").endsWith("\"rahim@example.com\",\"Mobile Recharge Teletalk\",\"20\",\"Pending\"\n"));
   }

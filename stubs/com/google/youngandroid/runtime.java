@@ -40,7 +40,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod $Ls = new ModuleMethod($instance, 14, "<", 8194);
   public static final ModuleMethod $Gr = new ModuleMethod($instance, 15, ">", 8194);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 16, "string-empty?", 4097);
-  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new ModuleMethod($instance, 17, "yail-list-from-csv-row", 4097);
   public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 30, "yail-for-each", 8194);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 31, "yail-list-remove-item!", 8194);
   public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 40, "yail-for-range", 16388);
@@ -81,10 +80,6 @@ public class runtime extends ModuleBody {
       case 14: return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue();
       case 15: return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
       case 16: return ((String) args[0]).isEmpty();
-      case 17: {
-        LList rows = fromCsvTable((String) args[0]);
-        return rows.isEmpty() ? new LList() : rows.get(0);
-      }
       case 30:
         for (Object item : (LList) args[1]) {
           ((Procedure) args[0]).apply1(item);

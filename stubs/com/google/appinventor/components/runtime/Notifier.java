@@ -10,10 +10,6 @@ public class Notifier extends Component {
     Form.alert(notice);
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    Form.alert(title + ": " + message);
-  }
-
   /** Asks the person to choose; their answer raises AfterChoosing. */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     Form.out.println("[choose] " + title + ": " + message + " [" + button1Text + "] [" + button2Text + "]" + (cancelable ? " [Cancel]" : ""));

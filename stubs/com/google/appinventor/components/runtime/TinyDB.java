@@ -46,8 +46,4 @@ public class TinyDB extends Component {
     Object value = load().getProperty(tag);
     return value == null ? valueIfTagNotThere : value;
   }
-
-  public void ClearAll() throws IOException {
-    Files.deleteIfExists(file());
-  }
 }
