@@ -49,4 +49,12 @@ abstract class AppTest {
     }
     return printed.toString();
   }
+
+  /** Back to Home, then the screen opened again and shown. */
+  String reopen(String button) {
+    for (String action : new String[] {"back", "click " + button, "show"}) {
+      Launcher.act(action);
+    }
+    return printed.toString();
+  }
 }

@@ -19,11 +19,9 @@ class NewsTest extends AppTest {
     assertTrue(shown.contains("3 items\n    1. [notice.png] Welcome to View Incom | Earn points with quizzes and tasks"), shown);
     assertTrue(shown.contains("3. [notice.png] Faster payments | Withdrawals are now paid within two days"), shown);
     Files.writeString(dir.resolve("sheets/News.csv"), "2026-12-16,Holiday,Support is closed on Friday\n", StandardOpenOption.APPEND);
-    Launcher.act("back");
-    Launcher.act("click News_Button");
-    Launcher.act("show");
-    assertTrue(printed.toString().contains("4 items"), printed.toString());
-    assertTrue(printed.toString().endsWith("4. [notice.png] Holiday | Support is closed on Friday\n"), printed.toString());
+    shown = reopen("News_Button");
+    assertTrue(shown.contains("4 items"), shown);
+    assertTrue(shown.endsWith("4. [notice.png] Holiday | Support is closed on Friday\n"), shown);
   }
 
   @Test

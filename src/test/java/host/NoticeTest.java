@@ -16,14 +16,6 @@ class NoticeTest extends AppTest {
     Files.writeString(file, Files.readString(file).replace(from, to));
   }
 
-  /** Back to Home, then the screen opened again and shown. */
-  String reopen(String button) {
-    for (String action : new String[] {"back", "click " + button, "show"}) {
-      Launcher.act(action);
-    }
-    return printed.toString();
-  }
-
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
       "Notice_Button|Notice.csv|2026-12-01,The office|2026-12-01: The office is closed on 16 December.\\n2026-12-10: Withdrawals are paid within 3 days, Sunday to Thursday.\\n|Date: Notice",
