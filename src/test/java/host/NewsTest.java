@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Web;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import org.junit.jupiter.api.Test;
 
-/** News (job 4) and Screen6, the offers (job 9), with their network errors (job 12). */
+/**
+ * News (job 4) and Screen6, the offers (job 9), with their network errors (job 12), and the
+ * dispatch procedures of the screens that have them (these two, Quiz and Wallet).
+ */
 class NewsTest extends AppTest {
   @Test
   void newsListsEveryRowAndARowAddedAfterReopening() throws Throwable {
@@ -84,5 +89,24 @@ class NewsTest extends AppTest {
       form.dispatchErrorOccurredEvent(form, "Get", 1103, "Unable to save the response");
       assertEquals("[alert] Unable to save the response\n", printed.toString(), screen);
     }
+  }
+
+  @Test
+  void eachScreensDispatchProceduresTakeTheirOwnArguments() throws Throwable {
+    storeAccount("rahim@example.com");
+    for (String[] screen : new String[][] {{"News_Button", "News"}, {"Screen6_Button", "Screen6"}, {"Quiz_Button", "Screen2"}, {"Wallet_Button", "Wallet"}}) {
+      run("click " + screen[0]);
+      Form form = Form.activeForm();
+      printed.reset();
+      Object[] error = {form, "Get", 1103, "Unable to save the response"};
+      assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] {form, screen[1], "ErrorOccurred", error}), screen[1]);
+      assertEquals(Values.empty, procedure(form, "dispatchGenericEvent").applyN(new Object[] {form, "Click", Boolean.TRUE, new Object[0]}));
+      procedure(form, "process$Mnexception").apply1(new IllegalStateException("Cannot read the sheet"));
+      assertEquals("[alert] Unable to save the response\n[alert] Cannot read the sheet\n", printed.toString(), screen[1]);
+    }
+  }
+
+  static ModuleMethod procedure(Form form, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) form.getClass().getField(name).get(form);
   }
 }

@@ -202,8 +202,8 @@ public class News$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 20:
-                // Selector 20 matches only when the argument is a News instance.
-                if (!(obj instanceof News)) {
+                // Selector 20 matches only when the argument is a Throwable, the exception to show.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -388,21 +388,22 @@ public class News$frame extends ModuleBody {
                 // The mismatch codes rise by one per argument position: -786431 for the first
                 // argument, -786430 for the second, -786429 for the third and -786428 for the
                 // fourth.
-                if (!(obj instanceof News)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // Selector 22's third argument is its flag, which any value passes.
+                if (moduleMethod.selector == 21 && !(obj3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
                 // Only selector 21 tests the fourth argument. Selector 22 accepts any value there.
                 if (moduleMethod.selector == 21) {
-                    i = obj4 instanceof String ? 1 : 0;
+                    i = obj4 instanceof Object[] ? 1 : 0;
                 } else {
                     i = 1;
                 }

@@ -152,7 +152,7 @@ public class Quiz$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 20:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -445,11 +445,11 @@ public class Quiz$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 21:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -457,7 +457,7 @@ public class Quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -465,17 +465,15 @@ public class Quiz$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 22:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is the flag, which apply4 reads by Scheme truth, so any value passes.
                 callContext.value3 = obj3;
                 if (1 == 0) {
                     return -786428;

@@ -67,8 +67,8 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 19:
-                // Only a Screen6 instance matches selector 19.
-                if (!(obj instanceof Screen6)) {
+                // Only a Throwable, the exception to show, matches selector 19.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -246,11 +246,11 @@ public class Screen6$frame extends ModuleBody {
                 // Each failed check returns a code one greater than the check before it, so the
                 // code tells which argument failed first. The first argument gives -786431 and the
                 // fourth gives -786428.
-                if (!(obj instanceof Screen6)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -258,27 +258,24 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 21 checks only the first three arguments. The fourth is stored whatever its
-            // type.
+            // Selector 21 checks only the first two arguments. The third, its flag, and the fourth
+            // are stored whatever their type.
             case 21:
-                if (!(obj instanceof Screen6)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (1 != 0) {
                     callContext.value4 = obj4;

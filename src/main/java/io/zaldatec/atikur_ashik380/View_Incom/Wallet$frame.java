@@ -121,7 +121,7 @@ public class Wallet$frame extends ModuleBody
   }
   
   /**
-   * One-argument matching. Only selectors 11 and 13 (Symbol) and 20 (Wallet) check the argument
+   * One-argument matching. Only selectors 11 and 13 (Symbol) and 20 (Throwable) check the argument
    * type; the rest store it unchecked.
    */
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
@@ -136,7 +136,7 @@ public class Wallet$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 20:
-      if (!(object instanceof Wallet)) return -786431; 
+      if (!(object instanceof Throwable)) return -786431; 
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -196,23 +196,23 @@ public class Wallet$frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 21:
-      if (!(object1 instanceof Wallet)) return -786431; 
+      if (!(object1 instanceof Component)) return -786431; 
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) return -786430; 
+      if (!(object2 instanceof String)) return -786430; 
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429; 
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428; 
+      if (!(object4 instanceof Object[])) return -786428; 
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 22:
-      if (!(object1 instanceof Wallet)) return -786431; 
+      if (!(object1 instanceof Component)) return -786431; 
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) return -786430; 
+      if (!(object2 instanceof String)) return -786430; 
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) return -786429; 
+      // The third is the flag, which apply4 reads by Scheme truth, so any value passes.
       callContext.value3 = object3;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
