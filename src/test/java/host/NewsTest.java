@@ -13,8 +13,8 @@ import java.nio.file.StandardOpenOption;
 import org.junit.jupiter.api.Test;
 
 /**
- * News (job 4) and Screen6, the offers (job 9), with their network errors (job 12), and the
- * dispatch procedures of the screens that have them (these two, Quiz and Wallet).
+ * News and Screen6, the offers, with their network errors, and the dispatch procedures of the
+ * screens that have them (these two, Quiz and Wallet).
  */
 class NewsTest extends AppTest {
   @Test

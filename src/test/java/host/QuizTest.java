@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10 (and 12) on the Quiz screen, opened from Home with a stored account. */
+/** The Quiz screen and its network errors, opened from Home with a stored account. */
 class QuizTest extends AppTest {
   /** Card 1 right (5), card 2 wrong (Venus), card 3 right (Dhaka): 20 points. */
   static final String[] ROUND = {"click Button3", "click Next_Card_button", "click Button2", "click Next_Card_button", "click Button4", "click Next_Card_button"};

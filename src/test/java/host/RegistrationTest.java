@@ -8,7 +8,7 @@ import io.zaldatec.atikur_ashik380.View_Incom.Registration;
 import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
-/** Job 2 (sign-up, both plans) and job 12 on Registration. */
+/** Sign-up on Registration (both plans) and its network errors. */
 class RegistrationTest extends AppTest {
   static final String[] NEW = {"type Name_TextBox Nila Das", "type Email_TextBox nila@example.com", "type Email_2_TextBox nila.pay@example.com"};
 

@@ -6,7 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import io.zaldatec.atikur_ashik380.View_Incom.Screen1;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 3 and 12 on Screen1 and Home. */
+/** The start on Screen1, the Home menu, and their network errors. */
 class StartTest extends AppTest {
   @Test
   void newUserGoesToRegistration() throws Throwable {

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Wallet (job 11) and its network errors (job 12). */
+/** Wallet and its network errors. */
 class WalletTest extends AppTest {
   static final String RAHIM = "2 items\n    1. [rs.png] Paid | Payment Method:bKash   Points: 50\n"
       + "    2. [rs.png] Paid | Payment Method:Mobile Recharge Robi   Points: 20\n";
