@@ -68,7 +68,6 @@ public class News$frame extends ModuleBody {
                     $main.androidLogForm(obj);
                     return Values.empty;
                 case 11:
-                    News news2 = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the Scheme procedure and
@@ -77,9 +76,8 @@ public class News$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return news2.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 case 13:
-                    News news3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -87,7 +85,7 @@ public class News$frame extends ModuleBody {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed as the shared Boolean constants for the caller.
-                    return news3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 18:
                     $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -220,33 +218,30 @@ public class News$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 10:
-                    News news2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    news2.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 11:
-                    News news3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return news3.lookupInFormEnvironment(symbol2, obj2);
+                    return $main.lookupInFormEnvironment(symbol2, obj2);
                 case 14:
-                    News news4 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    news4.addToGlobalVarEnvironment(symbol3, obj2);
+                    $main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 15:
                     $main.addToEvents(obj, obj2);
@@ -301,22 +296,21 @@ public class News$frame extends ModuleBody {
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 21:
-                    News news2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -327,9 +321,8 @@ public class News$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                    return news2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 22:
-                    News news3 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -342,11 +335,11 @@ public class News$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z = true;
+                    boolean notAlreadyHandled = true;
                     // Only the Boolean.FALSE instance gives false. Any other value, including
                     // null, gives true, so the third argument can never raise WrongType.
-                    if ((obj3 == Boolean.FALSE ? 1 : 0) != 0) {
-                        z = false;
+                    if (obj3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
                     Object[] args2;
                     try {
@@ -354,7 +347,7 @@ public class News$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    news3.dispatchGenericEvent(component2, str3, z, args2);
+                    $main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                     return Values.empty;
                 case 34:
                     return $main.News$ErrorOccurred(obj, obj2, obj3, obj4);
@@ -370,8 +363,8 @@ public class News$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        // i is nonzero when the fourth argument passes; only then is the call context filled.
-        int i;
+        // Nonzero when the fourth argument passes; only then is the call context filled.
+        int fourthArgumentPasses;
         switch (moduleMethod.selector) {
             case 16:
             case 34:
@@ -403,11 +396,11 @@ public class News$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 // Only selector 21 tests the fourth argument. Selector 22 accepts any value there.
                 if (moduleMethod.selector == 21) {
-                    i = obj4 instanceof Object[] ? 1 : 0;
+                    fourthArgumentPasses = obj4 instanceof Object[] ? 1 : 0;
                 } else {
-                    i = 1;
+                    fourthArgumentPasses = 1;
                 }
-                if (i != 0) {
+                if (fourthArgumentPasses != 0) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -44,7 +44,6 @@ public class Quiz$frame extends ModuleBody {
                 // Selector 11 also appears in apply2. One procedure accepts one or two arguments,
                 // and the argument count decides which lookupInFormEnvironment overload runs.
                 case 11: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -54,10 +53,9 @@ public class Quiz$frame extends ModuleBody {
                         // its bad-type code, so both paths report the same argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 13: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -67,7 +65,7 @@ public class Quiz$frame extends ModuleBody {
                     // Canonical Boolean objects are returned because truth tests compare by
                     // identity with Boolean.FALSE, as dispatchGenericEvent's flag does below. A
                     // freshly boxed false would be read as true there.
-                    return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 18:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -184,7 +182,6 @@ public class Quiz$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 10: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -193,30 +190,28 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // addToFormEnvironment's result, if any, is not passed on; the caller always
                     // gets Values.empty.
-                    quiz.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 11, also handled in apply1. obj2 is
                 // passed through as the second parameter of lookupInFormEnvironment.
                 case 11: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 14: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    quiz.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 15:
@@ -326,22 +321,21 @@ public class Quiz$frame extends ModuleBody {
                 // The four arguments are cast in order, so when several are wrong, the first one
                 // is the argument reported.
                 case 21: {
-                    Quiz quiz = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -353,33 +347,27 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the canonical Boolean objects for the same
                     // identity reason as in apply1.
-                    return quiz.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Argument 3 is converted by Scheme truth rather than cast, so any object is
                 // accepted as the flag.
                 case 22: {
-                    Quiz quiz = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // This follows the Scheme truth rule: only the Boolean.FALSE object is
-                        // false. Any other value counts as true, including null, the number 0, an
-                        // empty string and a separately boxed false.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // This follows the Scheme truth rule: only the Boolean.FALSE object is
+                    // false. Any other value counts as true, including null, the number 0, an
+                    // empty string and a separately boxed false.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -388,7 +376,7 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent's own result, if any, is not passed on; the caller
                     // always gets Values.empty.
-                    quiz.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The event-handler cases pass all four arguments through without conversion and
@@ -475,9 +463,6 @@ public class Quiz$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 // The third value is the flag, which apply4 reads by Scheme truth, so any value passes.
                 callContext.value3 = obj3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 // The fourth value is stored without a type check. A value that is not an Object[]
                 // is first caught by the cast in apply4, which reports WrongType for argument 4.
                 callContext.value4 = obj4;

@@ -145,20 +145,18 @@ public class Screen6$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 10:
-                    Screen6 screen6 = this.$main;
                     try {
-                        return screen6.lookupInFormEnvironment((Symbol) obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         // The failed cast becomes a WrongType that names the procedure and the
                         // 1-based argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 12:
-                    Screen6 screen62 = this.$main;
                     try {
                         // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                         // object.
-                        return screen62.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
@@ -189,24 +187,21 @@ public class Screen6$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    Screen6 screen6 = this.$main;
                     try {
-                        screen6.addToFormEnvironment((Symbol) obj, obj2);
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 10:
-                    Screen6 screen62 = this.$main;
                     try {
-                        return screen62.lookupInFormEnvironment((Symbol) obj, obj2);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 case 13:
-                    Screen6 screen63 = this.$main;
                     try {
-                        screen63.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -277,13 +272,10 @@ public class Screen6$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
@@ -295,24 +287,23 @@ public class Screen6$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            boolean z = false;
+            boolean notAlreadyHandled = false;
             switch (moduleMethod.selector) {
                 case 15:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 20:
-                    Screen6 screen6 = this.$main;
                     try {
                         Component component = (Component) obj;
                         // The nested try blocks give each cast its own handler, so each WrongType
                         // reports the exact argument position that failed.
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
                                     Object[] objArr = (Object[]) obj4;
-                                    return screen6.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, objArr) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -326,20 +317,19 @@ public class Screen6$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
                 case 21:
-                    Screen6 screen62 = this.$main;
                     try {
                         Component component2 = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             try {
                                 // Any value other than Boolean.FALSE counts as true. So 0, an
-                                // empty string or null all give z = true.
+                                // empty string or null all give notAlreadyHandled = true.
                                 if (obj3 != Boolean.FALSE) {
-                                    z = true;
+                                    notAlreadyHandled = true;
                                 }
                                 try {
                                     Object[] objArr2 = (Object[]) obj4;
-                                    screen62.dispatchGenericEvent(component2, str3, z, objArr2);
+                                    this.$main.dispatchGenericEvent(component2, eventName, notAlreadyHandled, objArr2);
                                     return Values.empty;
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
