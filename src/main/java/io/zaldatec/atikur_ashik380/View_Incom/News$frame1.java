@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -39,29 +38,27 @@ public class News$frame1 extends ModuleBody {
     }
 
     /**
-     * First resets global Lit33 to an empty list. It then stores row obj of the CSV table parsed
+     * First resets global Lit33 to an empty list. It then stores row number of the CSV table parsed
      * from $responseContent in Lit33, and appends to $list a three-item list: "notice.png" and
      * items Lit118 and Lit120 of that row.
      */
-    Object addItemToList(Object obj) throws Throwable {
-        Object obj2 = this.$responseContent;
-        Object obj3 = obj;
+    Object addItemToList(Object number) throws Throwable {
+        Object responseContent = this.$responseContent;
         runtime.addGlobalVarToCurrentFormEnvironment(News.Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol symbol = News.Lit33;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod listFromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         // The unbound check on $responseContent comes before the CSV parse, so the parse gets
         // signalRuntimeError's result instead of the marker.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(News.Lit113), " is not bound in the current context"}), "Unbound Variable");
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(News.Lit113), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object table = runtime.callYailPrimitive(listFromCsvTable, LList.list1(obj2), News.Lit114, "list from csv table");
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(News.Lit115), " is not bound in the current context"}), "Unbound Variable");
+        Object table = runtime.callYailPrimitive(listFromCsvTable, LList.list1(responseContent), News.Lit114, "list from csv table");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(News.Lit115), " is not bound in the current context"}), "Unbound Variable");
         }
         // Lit33 must be set here, because the last step reads it back from the form environment
         // rather than from a local.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(selectItem, LList.list2(table, obj3), News.Lit116, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(News.Lit33, runtime.callYailPrimitive(selectItem, LList.list2(table, number), News.Lit116, "select list item"));
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object list = this.$list;
         if (list instanceof Package) {

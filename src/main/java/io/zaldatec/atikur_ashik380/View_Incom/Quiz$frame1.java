@@ -23,29 +23,29 @@ public class Quiz$frame1 extends ModuleBody {
      * is looked up as the null value.
      */
     Object addNumberToList(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.list;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object listValue = this.list;
         // Checked first, so an unbound list fails before any global is read.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit498), " is not bound in the current context"}), "Unbound Variable");
+        if (listValue instanceof Package) {
+            listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit498), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz.Lit43), Quiz.Lit499, "select list item");
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz.Lit43), Quiz.Lit499, "select list item");
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberValue = obj;
         if (numberValue instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit500), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object secondItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, numberValue), Quiz.Lit501, "select list item");
+        Object secondItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(questions, numberValue), Quiz.Lit501, "select list item");
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
         // obj is rechecked here because only numberValue took the earlier result.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz.Lit500), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod2, LList.list3(callYailPrimitive, secondItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(thirdList, obj), Quiz.Lit502, "select list item")), Quiz.Lit503, "make a list");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, callYailPrimitive2), Quiz.Lit504, "add items to list");
+        Object entry = runtime.callYailPrimitive(makeList, LList.list3(image, secondItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(thirdList, obj), Quiz.Lit502, "select list item")), Quiz.Lit503, "make a list");
+        return runtime.callYailPrimitive(addToList, LList.list2(listValue, entry), Quiz.Lit504, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -28,11 +28,7 @@ public class Registration$frame2 extends ModuleBody {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod containsMethod = runtime.string$Mncontains;
     if (responseContent instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit361);
-      messageParts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Registration.Lit361), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = responseContent;
     }
@@ -50,11 +46,7 @@ public class Registration$frame2 extends ModuleBody {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod containsMethod = runtime.string$Mncontains;
     if (responseContent instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Registration.Lit361);
-      messageParts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Registration.Lit361), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = responseContent;
     }

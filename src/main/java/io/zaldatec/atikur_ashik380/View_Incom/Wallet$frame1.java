@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -30,15 +29,10 @@ public class Wallet$frame1 extends ModuleBody {
     // Lit33 is a form-level global, not frame state, so every call replaces the row that the
     // previous call stored there.
     runtime.addGlobalVarToCurrentFormEnvironment(Wallet.Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    SimpleSymbol symbol = Wallet.Lit33;
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
     if (responseContent instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Wallet.Lit399);
-      messageParts[2] = " is not bound in the current context";
-      responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      responseValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Wallet.Lit399), " is not bound in the current context"}), "Unbound Variable");
     } else {
       responseValue = responseContent;
     }
@@ -46,22 +40,14 @@ public class Wallet$frame1 extends ModuleBody {
     Object csvTable = runtime.callYailPrimitive(fromCsvTable, LList.list1(responseValue), Wallet.Lit400, "list from csv table");
     // When number is unbound, the result of signalRuntimeError takes its place.
     if (number instanceof Package) {
-      Object[] messageParts2 = new Object[3];
-      messageParts2[0] = "The variable ";
-      messageParts2[1] = runtime.getDisplayRepresentation(Wallet.Lit401);
-      messageParts2[2] = " is not bound in the current context";
-      number = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Wallet.Lit401), " is not bound in the current context"}), "Unbound Variable");
     }
     // Must come before the entry is built, because the entry reads the row back through global
     // Lit33. List indices start at 1, so a number of 2 selects the second CSV row.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(selectItem, LList.list2(csvTable, number), Wallet.Lit402, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Wallet.Lit33, runtime.callYailPrimitive(selectItem, LList.list2(csvTable, number), Wallet.Lit402, "select list item"));
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     if (list instanceof Package) {
-      Object[] messageParts3 = new Object[3];
-      messageParts3[0] = "The variable ";
-      messageParts3[1] = runtime.getDisplayRepresentation(Wallet.Lit403);
-      messageParts3[2] = " is not bound in the current context";
-      listValue = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+      listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Wallet.Lit403), " is not bound in the current context"}), "Unbound Variable");
     } else {
       listValue = list;
     }
