@@ -12,37 +12,30 @@ import kawa.lib.strings;
 public class Home$frame0 extends ModuleBody {
 	Object $errorNumber;
     /**
-     * Each selector number must match its case in apply0 and match0. The field names do not follow
-     * the dispatch: selector 3 runs delayedSecondPair and selector 4 runs checkThirdLiteral.
+     * Each selector number must match its case in apply0 and match0.
      */
-    final ModuleMethod firstPart = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod secondPart = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod thirdPart = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod fourthPart = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkFirstLiteral = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkSecondLiteral = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod delayedSecondPair = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkThirdLiteral = new ModuleMethod(this, 4, null, 0);
     final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 6, null, 0);
 
     /**
-     * Reached through selector 5. Its thirdPart runs delayedSecondPair and its fourthPart runs
-     * checkThirdLiteral, so the chain covers the Lit97, Lit99 and Lit101 comparisons.
+     * Reached through selector 5. It passes delayedSecondPair and checkThirdLiteral, so the chain
+     * covers the Lit97, Lit99 and Lit101 comparisons.
      */
     Object delayedFirstPair() throws Throwable {
-    	Object[] array = new Object[2];
-    	array[0] = thirdPart;
-    	array[1] = fourthPart;
         // The methods are passed as procedures rather than called here, so whether and when each
         // one runs is left to processOrDelayed$V.
-        return runtime.processOrDelayed$V(array);
+        return runtime.processOrDelayed$V(new Object[]{delayedSecondPair, checkThirdLiteral});
     }
 
     /**
      * Reached through selector 3. It combines the Lit97 and Lit99 comparisons.
      */
     Object delayedSecondPair() throws Throwable {
-    	Object[] array = new Object[2];
-    	array[0] = firstPart;
-    	array[1] = secondPart;
-        return runtime.processOrDelayed$V(array);
+        return runtime.processOrDelayed$V(new Object[]{checkFirstLiteral, checkSecondLiteral});
     }
 
     /**
@@ -50,71 +43,51 @@ public class Home$frame0 extends ModuleBody {
      * methods differ only in the literal and in the third argument passed to callYailPrimitive.
      */
     Object checkFirstLiteral() throws Throwable {
-    	ModuleMethod yailNEqMethod = runtime.yail$Mnequal$Qu;
-    	Object  errorString;
+    	ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    	Object value;
     	// an unbound error number is reported as a runtime error
     	if($errorNumber instanceof Package) {
-    		Object[] errArray = new Object[3];
-    		errArray[0] = "The variable ";
-    		errArray[1] = runtime.getDisplayRepresentation(Home.Lit96);
-    		errArray[2] = " is not bound in the current context";
-    		Object errString = strings.stringAppend(errArray);
-    		errorString =runtime.signalRuntimeError(errString, "Unbound Variable");
+    		value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
     	}else {
-    		errorString = $errorNumber;
+    		value = $errorNumber;
     	}
-        return runtime.callYailPrimitive(yailNEqMethod,LList.list2(errorString, Home.Lit97),Home.Lit98,"=");
+        return runtime.callYailPrimitive(moduleMethod,LList.list2(value, Home.Lit97),Home.Lit98,"=");
     }
 
     Object checkSecondLiteral() throws Throwable {
-    	ModuleMethod yailNEqMethod = runtime.yail$Mnequal$Qu;
-    	Object  errorString;
+    	ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    	Object value;
     	if($errorNumber instanceof Package) {
-    		Object[] errArray = new Object[3];
-    		errArray[0] = "The variable ";
-    		errArray[1] = runtime.getDisplayRepresentation(Home.Lit96);
-    		errArray[2] = " is not bound in the current context";
-    		Object errString = strings.stringAppend(errArray);
-    		errorString =runtime.signalRuntimeError(errString, "Unbound Variable");
+    		value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
     	}else {
-    		errorString = $errorNumber;
+    		value = $errorNumber;
     	}
-        return runtime.callYailPrimitive(yailNEqMethod,LList.list2(errorString, Home.Lit99),Home.Lit100,"=");
+        return runtime.callYailPrimitive(moduleMethod,LList.list2(value, Home.Lit99),Home.Lit100,"=");
     }
 
     Object checkThirdLiteral() throws Throwable {
-    	ModuleMethod yailNEqMethod = runtime.yail$Mnequal$Qu;
-    	Object  errorString;
+    	ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    	Object value;
     	if($errorNumber instanceof Package) {
-    		Object[] errArray = new Object[3];
-    		errArray[0] = "The variable ";
-    		errArray[1] = runtime.getDisplayRepresentation(Home.Lit96);
-    		errArray[2] = " is not bound in the current context";
-    		Object errString = strings.stringAppend(errArray);
-    		errorString =runtime.signalRuntimeError(errString, "Unbound Variable");
+    		value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
     	}else {
-    		errorString = $errorNumber;
+    		value = $errorNumber;
     	}
-        return runtime.callYailPrimitive(yailNEqMethod,LList.list2(errorString, Home.Lit101),Home.Lit102,"=");
+        return runtime.callYailPrimitive(moduleMethod,LList.list2(value, Home.Lit101),Home.Lit102,"=");
     }
 
     /**
      * Only selector 6 reaches this. Neither delayed chain in this class includes it.
      */
     Object checkFourthLiteral() throws Throwable {
-    	ModuleMethod yailNEqMethod = runtime.yail$Mnequal$Qu;
-    	Object  errorString;
+    	ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    	Object value;
     	if($errorNumber instanceof Package) {
-    		Object[] errArray = new Object[3];
-    		errArray[0] = "The variable ";
-    		errArray[1] = runtime.getDisplayRepresentation(Home.Lit96);
-    		errArray[2] = " is not bound in the current context";
-    		Object errString = strings.stringAppend(errArray);
-    		errorString =runtime.signalRuntimeError(errString, "Unbound Variable");
+    		value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
     	}else {
-    		errorString = $errorNumber;
+    		value = $errorNumber;
     	}
-        return runtime.callYailPrimitive(yailNEqMethod,LList.list2(errorString, Home.Lit103),Home.Lit104,"=");
+        return runtime.callYailPrimitive(moduleMethod,LList.list2(value, Home.Lit103),Home.Lit104,"=");
     }
 
     @Override

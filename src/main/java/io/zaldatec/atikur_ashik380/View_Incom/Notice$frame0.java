@@ -28,30 +28,22 @@ public class Notice$frame0 extends ModuleBody {
      * runtime error is signalled before the comparison.
      */
     Object checkFirstError() throws Throwable {
-        Object obj;
-        Object signal = $errorNumber;
+        Object value = $errorNumber;
         // A Package value marks the variable as unbound
-        if (signal instanceof Package) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"});
-            signal = runtime.signalRuntimeError(obj, "Unbound Variable");
-        } else {
-            signal = $errorNumber;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signal, Notice.Lit232), Notice.Lit233, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Notice.Lit232), Notice.Lit233, "=");
     }
 
     Object checkSecondError() throws Throwable {
-        Object obj;
-        Object signal = $errorNumber;
+        Object value = $errorNumber;
         // This is the same unbound guard as in checkFirstError; only the literal compared against
         // differs.
-        if (signal instanceof Package) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"});
-            signal = runtime.signalRuntimeError(obj, "Unbound Variable");
-        } else {
-            signal = $errorNumber;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signal, Notice.Lit234), Notice.Lit235, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Notice.Lit234), Notice.Lit235, "=");
     }
 
     Object runFirstTwoChecks() throws Throwable {
@@ -61,15 +53,11 @@ public class Notice$frame0 extends ModuleBody {
     }
 
     Object checkThirdError() throws Throwable {
-        Object obj;
-        Object signal = $errorNumber;
-        if (signal instanceof Package) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"});
-            signal = runtime.signalRuntimeError(obj, "Unbound Variable");
-        } else {
-            signal = $errorNumber;
+        Object value = $errorNumber;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signal, Notice.Lit236), Notice.Lit237, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Notice.Lit236), Notice.Lit237, "=");
     }
 
     Object runThreeChecks() throws Throwable {
@@ -79,15 +67,11 @@ public class Notice$frame0 extends ModuleBody {
     }
 
     Object checkFourthError() throws Throwable {
-        Object obj;
-        Object signal = $errorNumber;
-        if (signal instanceof Package) {
-            obj = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"});
-            signal = runtime.signalRuntimeError(obj, "Unbound Variable");
-        } else {
-            signal = $errorNumber;
+        Object value = $errorNumber;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Notice.Lit231), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signal, Notice.Lit238), Notice.Lit239, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Notice.Lit238), Notice.Lit239, "=");
     }
 
     @Override

@@ -22,15 +22,15 @@ public class Screen1$frame0 extends ModuleBody {
    * Each selector number here must match a case in apply0 and match0. Field suffixes are off by
    * one from the methods they run: selector 1 (lambda$Fn10) dispatches to lambda11, not lambda10.
    */
-  final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, (Object) null, 0);
-  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, (Object) null, 0);
+  final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
   /**
    * Selector 3 dispatches to lambda10 and selector 5 (lambda$Fn8) to lambda9.
    */
-  final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 3, (Object) null, 0);
-  final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, (Object) null, 0);
-  final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 5, (Object) null, 0);
-  final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 6, (Object) null, 0);
+  final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 6, null, 0);
 
   /**
    * Runs the two error-number checks of the first pair.

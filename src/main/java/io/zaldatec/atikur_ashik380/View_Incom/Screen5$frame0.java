@@ -28,18 +28,12 @@ public class Screen5$frame0 extends ModuleBody {
      * without the others sends a call to the wrong check.
      */
     public Screen5$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn14 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn15 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn13 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn16 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn12 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn17 = moduleMethod6;
+        this.lambda$Fn14 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn15 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn13 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn16 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn12 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn17 = new ModuleMethod(this, 6, null, 0);
     }
 
     /**

@@ -28,18 +28,12 @@ public class Screen6$frame0 extends ModuleBody {
      * without the others sends a call to the wrong check.
      */
     public Screen6$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn6 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn7 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn5 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn8 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn4 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn9 = moduleMethod6;
+        this.lambda$Fn6 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn7 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn5 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn8 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn4 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn9 = new ModuleMethod(this, 6, null, 0);
     }
 
     /**

@@ -35,35 +35,27 @@ public class Task$frame0 extends ModuleBody {
   }
 
   Object compareLit61() throws Throwable {
-    Object[] objArr = new Object[2];
     // A Package value marks $errorNumber as unbound. Comparing is then replaced by an "Unbound
     // Variable" runtime error that names Task.Lit60.
-    objArr[0] = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-    objArr[1] = Task.Lit61;
+    Object value = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
     // The comparison goes through the runtime's yail-equal primitive, with Task.Lit62 and the name
     // "=" passed along.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Task.Lit62, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Task.Lit61), Task.Lit62, "=");
   }
 
   Object compareLit63() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-    objArr[1] = Task.Lit63;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Task.Lit64, "=");
+    Object value = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Task.Lit63), Task.Lit64, "=");
   }
 
   Object compareLit65() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-    objArr[1] = Task.Lit65;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Task.Lit66, "=");
+    Object value = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Task.Lit65), Task.Lit66, "=");
   }
 
   Object compareLit67() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-    objArr[1] = Task.Lit67;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Task.Lit68, "=");
+    Object value = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Task.Lit60), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Task.Lit67), Task.Lit68, "=");
   }
 
   @Override

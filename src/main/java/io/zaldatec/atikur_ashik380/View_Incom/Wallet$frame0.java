@@ -67,10 +67,7 @@ public class Wallet$frame0 extends ModuleBody {
    * each check runs.
    */
   Object runGroupAB() throws Throwable {
-    Object[] checks = new Object[2];
-    checks[0] = this.checkA;
-    checks[1] = this.checkB;
-    return runtime.processOrDelayed$V(checks);
+    return runtime.processOrDelayed$V(new Object[]{this.checkA, this.checkB});
   }
 
   final ModuleMethod checkC = new ModuleMethod(this, 4, null, 0);
@@ -97,10 +94,7 @@ public class Wallet$frame0 extends ModuleBody {
    * belongs to no group in this frame.
    */
   Object runGroupABC() throws Throwable {
-    Object[] checks = new Object[2];
-    checks[0] = this.groupAB;
-    checks[1] = this.checkC;
-    return runtime.processOrDelayed$V(checks);
+    return runtime.processOrDelayed$V(new Object[]{this.groupAB, this.checkC});
   }
 
   final ModuleMethod checkD = new ModuleMethod(this, 6, null, 0);
